@@ -171,9 +171,8 @@ public class ikilisayfa extends AppCompatActivity {
         alertDialog.show();
     }
     /**
-     * tikla through tikla20, tikla22 and tikla25 through tikla27 follow tikla0's dialog exactly,
-     * with only the site address changed. The numbers in their names skip values and are used as
-     * they stand.
+     * tikla through tikla27 follow tikla0's dialog exactly, with only the site address changed. The
+     * numbers in their names skip values and are used as they stand.
      */
     public void tikla(View v) {
 
@@ -527,13 +526,13 @@ public class ikilisayfa extends AppCompatActivity {
         AlertDialog.Builder uyari = new AlertDialog.Builder(this);
         uyari.setCancelable(false);
         uyari.setTitle("Which on page");
-        uyari.setMessage("https://login.yahoo.com/");
+        uyari.setMessage("");
 
         uyari.setPositiveButton("Bottom", new
                 DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
 
-                        webView2.loadUrl("");
+                        webView2.loadUrl("https://login.yahoo.com/");
                     }
                 }).setNegativeButton("Top", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
@@ -572,12 +571,12 @@ public class ikilisayfa extends AppCompatActivity {
         AlertDialog.Builder uyari = new AlertDialog.Builder(this);
         uyari.setCancelable(false);
         uyari.setTitle("Which on page");
-        uyari.setMessage("https://www.paypal.com");
+        uyari.setMessage("");
 
         uyari.setPositiveButton("Bottom", new
                 DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        webView2.loadUrl("");
+                        webView2.loadUrl("https://www.paypal.com");
 
                     }
                 }).setNegativeButton("Top", new DialogInterface.OnClickListener() {

@@ -389,9 +389,9 @@ public class ikilisayfa3 extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(false);
         builder.setTitle("Which on page");
-        builder.setMessage("https://login.yahoo.com/");
+        builder.setMessage("");
         builder.setPositiveButton("Bottom", new DialogInterface.OnClickListener() {  public void onClick(DialogInterface dialog, int which) {
-            webView2.loadUrl("");
+            webView2.loadUrl("https://login.yahoo.com/");
         } }).setNegativeButton("Top", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 webView.loadUrl("https://login.yahoo.com/");
@@ -417,9 +417,9 @@ public class ikilisayfa3 extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(false);
         builder.setTitle("Which on page");
-        builder.setMessage("https://www.paypal.com");
+        builder.setMessage("");
         builder.setPositiveButton("Bottom", new DialogInterface.OnClickListener() {  public void onClick(DialogInterface dialog, int which) {
-            webView2.loadUrl("");
+            webView2.loadUrl("https://www.paypal.com");
         } }).setNegativeButton("Top", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 webView.loadUrl("https://www.paypal.com");
