@@ -105,22 +105,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void missingAppOpensItsScreen() {
+    public void missingAppOpensItsScreen() throws Exception {
         for (int i = 0; i < SCREEN_BUTTONS.length; i++) {
             Intent started = click(SCREEN_BUTTONS[i]);
             assertEquals(activity.getPackageName() + ".s" + SCREEN_NUMBERS[i], started.getComponent().getClassName());
-            Activity screen = Robolectric.buildActivity(activityClass(started), started).setup().get();
+            Activity screen = Robolectric.buildActivity(
+                    Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
             ViewGroup content = screen.findViewById(android.R.id.content);
             assertEquals(1, content.getChildCount());
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
         }
     }
 
