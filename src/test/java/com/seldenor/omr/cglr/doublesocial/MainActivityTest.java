@@ -58,9 +58,12 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private Menu actionBarMenu() {
+        return ((Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
+    }
+
     private AlertDialog menu(int itemId) {
-        Toolbar bar = activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
-        assertTrue(bar.getMenu().performIdentifierAction(itemId, 0));
+        assertTrue(actionBarMenu().performIdentifierAction(itemId, 0));
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -78,7 +81,7 @@ public class MainActivityTest {
             assertNotNull(activity.findViewById((Integer) store[0]));
         }
         assertNotNull(activity.findViewById(R.id.sayfa1));
-        Menu menu = ((Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
+        Menu menu = actionBarMenu();
         assertEquals("Quit", menu.findItem(R.id.cikis_yap).getTitle().toString());
         assertEquals("Rate", menu.findItem(R.id.yildiz_ver).getTitle().toString());
         assertEquals("About", menu.findItem(R.id.hakkinda).getTitle().toString());
