@@ -1,5 +1,6 @@
 package com.seldenor.omr.cglr.doublesocial;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -246,7 +247,14 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), mesaj, Toast.LENGTH_SHORT).show();
                     if(v.getId()==R.id.button5)
                     {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.whatsapp")));
+                        try
+                        {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.whatsapp")));
+                        }
+                        catch(ActivityNotFoundException ex)
+                        {
+                            // No app store is installed; the toast has already said that the app is missing.
+                        }
 
                     }
                 }
@@ -293,7 +301,14 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), mesaj, Toast.LENGTH_SHORT).show();
                     if(v.getId()==R.id.button6)
                     {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.snapchat.android")));
+                        try
+                        {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.snapchat.android")));
+                        }
+                        catch(ActivityNotFoundException ex)
+                        {
+                            // No app store is installed; the toast has already said that the app is missing.
+                        }
 
                     }
                 }
@@ -375,7 +390,14 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), mesaj, Toast.LENGTH_SHORT).show();
                     if(v.getId()==R.id.button8)
                     {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.turkcell.bip")));
+                        try
+                        {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.turkcell.bip")));
+                        }
+                        catch(ActivityNotFoundException ex)
+                        {
+                            // No app store is installed; the toast has already said that the app is missing.
+                        }
 
                     }
                 }
@@ -458,7 +480,14 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), mesaj, Toast.LENGTH_SHORT).show();
                     if(v.getId()==R.id.button10)
                     {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=jp.naver.line.android")));
+                        try
+                        {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=jp.naver.line.android")));
+                        }
+                        catch(ActivityNotFoundException ex)
+                        {
+                            // No app store is installed; the toast has already said that the app is missing.
+                        }
 
                     }
                 }
@@ -540,7 +569,14 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), mesaj, Toast.LENGTH_SHORT).show();
                     if(v.getId()==R.id.button12)
                     {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.yahoo.mobile.client.android.im")));
+                        try
+                        {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.yahoo.mobile.client.android.im")));
+                        }
+                        catch(ActivityNotFoundException ex)
+                        {
+                            // No app store is installed; the toast has already said that the app is missing.
+                        }
 
                     }
                 }
@@ -1002,7 +1038,14 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), mesaj, Toast.LENGTH_SHORT).show();
                     if(v.getId()==R.id.button24)
                     {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.sgiggle.production")));
+                        try
+                        {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.sgiggle.production")));
+                        }
+                        catch(ActivityNotFoundException ex)
+                        {
+                            // No app store is installed; the toast has already said that the app is missing.
+                        }
 
                     }
                 }
@@ -1160,7 +1203,14 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), mesaj, Toast.LENGTH_SHORT).show();
                     if(v.getId()==R.id.button28)
                     {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.facebook.orca")));
+                        try
+                        {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.facebook.orca")));
+                        }
+                        catch(ActivityNotFoundException ex)
+                        {
+                            // No app store is installed; the toast has already said that the app is missing.
+                        }
 
                     }
                 }
@@ -1356,7 +1406,14 @@ public class MainActivity extends AppCompatActivity {
     {
         // The id must equal this app's own package, com.seldenor.omr.cglr.doublesocial, so that the
         // rating link opens this app's store page.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.seldenor.omr.cglr.doublesocial")));
+        try
+        {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.seldenor.omr.cglr.doublesocial")));
+        }
+        catch(ActivityNotFoundException ex)
+        {
+            // No app store is installed, so there is no page to open.
+        }
     }
 
     /**
