@@ -3,7 +3,6 @@ package com.seldenor.omr.cglr.doublesocial;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -44,7 +43,6 @@ public class MainActivity extends AppCompatActivity {
         btikla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -60,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
                         // getPackageInfo is the install check. If the package is absent it throws
                         // NameNotFoundException and control jumps to the catch block, so the
                         // launch steps below run only for an installed package.
-                        PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                        managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                         // The launch intent comes from the package's own launcher entry, so the
                         // app opens at its main screen.
                         i= managerclock.getLaunchIntentForPackage(facebookpaket);
@@ -101,7 +99,6 @@ public class MainActivity extends AppCompatActivity {
         btikla2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -112,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -138,7 +135,6 @@ public class MainActivity extends AppCompatActivity {
         btikla3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -150,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
                 {
 
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -176,7 +172,6 @@ public class MainActivity extends AppCompatActivity {
         btikla4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -187,7 +182,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -215,7 +210,6 @@ public class MainActivity extends AppCompatActivity {
         btikla5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -233,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -270,7 +264,6 @@ public class MainActivity extends AppCompatActivity {
         btikla6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -289,7 +282,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -323,7 +316,6 @@ public class MainActivity extends AppCompatActivity {
         btikla7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -334,7 +326,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -361,7 +353,6 @@ public class MainActivity extends AppCompatActivity {
         btikla8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -378,7 +369,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -413,7 +404,6 @@ public class MainActivity extends AppCompatActivity {
         btikla9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -424,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -451,7 +441,6 @@ public class MainActivity extends AppCompatActivity {
         btikla10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -468,7 +457,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -502,7 +491,6 @@ public class MainActivity extends AppCompatActivity {
         btikla11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -514,7 +502,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -540,7 +528,6 @@ public class MainActivity extends AppCompatActivity {
         btikla12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -557,7 +544,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -591,7 +578,6 @@ public class MainActivity extends AppCompatActivity {
         btikla13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -603,7 +589,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -629,7 +615,6 @@ public class MainActivity extends AppCompatActivity {
         btikla14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -641,7 +626,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -667,7 +652,6 @@ public class MainActivity extends AppCompatActivity {
         btikla15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -679,7 +663,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -705,7 +689,6 @@ public class MainActivity extends AppCompatActivity {
         btikla16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -717,7 +700,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -743,7 +726,6 @@ public class MainActivity extends AppCompatActivity {
         btikla17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -755,7 +737,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -781,7 +763,6 @@ public class MainActivity extends AppCompatActivity {
         btikla18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -793,7 +774,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -819,7 +800,6 @@ public class MainActivity extends AppCompatActivity {
         btikla19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -831,7 +811,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -857,7 +837,6 @@ public class MainActivity extends AppCompatActivity {
         btikla20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -869,7 +848,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -895,7 +874,6 @@ public class MainActivity extends AppCompatActivity {
         btikla21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -907,7 +885,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -933,7 +911,6 @@ public class MainActivity extends AppCompatActivity {
         btikla22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -945,7 +922,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -971,7 +948,6 @@ public class MainActivity extends AppCompatActivity {
         btikla23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -983,7 +959,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -1009,7 +985,6 @@ public class MainActivity extends AppCompatActivity {
         btikla24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -1026,7 +1001,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -1060,7 +1035,6 @@ public class MainActivity extends AppCompatActivity {
         btikla25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -1072,7 +1046,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -1098,7 +1072,6 @@ public class MainActivity extends AppCompatActivity {
         btikla26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -1110,7 +1083,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -1136,7 +1109,6 @@ public class MainActivity extends AppCompatActivity {
         btikla27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -1148,7 +1120,7 @@ public class MainActivity extends AppCompatActivity {
 
                 {
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
@@ -1174,7 +1146,6 @@ public class MainActivity extends AppCompatActivity {
         btikla28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tanit=new Intent(Intent.ACTION_MAIN);
 
                 final PackageManager managerclock=getPackageManager();
 
@@ -1191,7 +1162,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    PackageInfo info= managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
                     i= managerclock.getLaunchIntentForPackage(facebookpaket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
