@@ -44,12 +44,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
                 // This local holds the package that is checked and launched. Every handler below
                 // reuses the same variable name for its own package.
-                String facebookpaket="com.facebook.katana";
+                String paket="com.facebook.katana";
 
                 try
 
@@ -58,10 +58,10 @@ public class MainActivity extends AppCompatActivity {
                         // getPackageInfo is the install check. If the package is absent it throws
                         // NameNotFoundException and control jumps to the catch block, so the
                         // launch steps below run only for an installed package.
-                        managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
+                        packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
                         // The launch intent comes from the package's own launcher entry, so the
                         // app opens at its main screen.
-                        i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                        i= packageManager.getLaunchIntentForPackage(paket);
                         i.addCategory(Intent.CATEGORY_LAUNCHER);
                         startActivity(i);
 
@@ -100,17 +100,17 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.instagram.android";
+                String paket="com.instagram.android";
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -136,18 +136,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.twitter.android";
+                String paket="com.twitter.android";
 
                 try
 
                 {
 
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -173,17 +173,17 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.google.android.youtube";
+                String paket="com.google.android.youtube";
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -211,10 +211,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.whatsapp";
+                String paket="com.whatsapp";
 
                 // This message is used only on the not-installed path, in the toast.
                 String mesaj="WhatsApp is not installed.";
@@ -227,8 +227,8 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -265,13 +265,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.snapchat.android";
+                String paket="com.snapchat.android";
 
                 // The toast text names the app only for the user. The package that is checked is
-                // facebookpaket.
+                // paket.
                 String mesaj="Snapchat is not installed.";
 
 
@@ -282,8 +282,8 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -317,17 +317,17 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.foursquare.robin";
+                String paket="com.foursquare.robin";
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -354,10 +354,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.turkcell.bip";
+                String paket="com.turkcell.bip";
 
                 String mesaj="Bip is not installed.";
 
@@ -369,8 +369,8 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -405,17 +405,17 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.skype.raider";
+                String paket="com.skype.raider";
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -442,10 +442,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="jp.naver.line.android";
+                String paket="jp.naver.line.android";
 
                 String mesaj="Line is not installed.";
 
@@ -457,8 +457,8 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -492,18 +492,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.badoo.mobile";
+                String paket="com.badoo.mobile";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -529,10 +529,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.yahoo.mobile.client.android.im";
+                String paket="com.yahoo.mobile.client.android.im";
 
                 String mesaj="Yahoo Messenger is not installed.";
 
@@ -544,8 +544,8 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -579,18 +579,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="wp.wattpad";
+                String paket="wp.wattpad";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -616,18 +616,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.cheerfulinc.flipagram";
+                String paket="com.cheerfulinc.flipagram";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -653,18 +653,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.pinterest";
+                String paket="com.pinterest";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -690,18 +690,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.tumblr";
+                String paket="com.tumblr";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -727,18 +727,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.linkedin.android";
+                String paket="com.linkedin.android";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -764,18 +764,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.microsoft.office.outlook";
+                String paket="com.microsoft.office.outlook";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -801,18 +801,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.google.android.gm";
+                String paket="com.google.android.gm";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -838,18 +838,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="ru.yandex.mail";
+                String paket="ru.yandex.mail";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -875,18 +875,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.yahoo.mobile.client.android.mail";
+                String paket="com.yahoo.mobile.client.android.mail";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -912,18 +912,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.myyearbook.m";
+                String paket="com.myyearbook.m";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -949,18 +949,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.paypal.android.p2pmobile";
+                String paket="com.paypal.android.p2pmobile";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -986,10 +986,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.sgiggle.production";
+                String paket="com.sgiggle.production";
 
                 String mesaj="Tango is not installed.";
 
@@ -1001,8 +1001,8 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -1036,18 +1036,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.amazon.mShop.android.shopping";
+                String paket="com.amazon.mShop.android.shopping";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -1073,18 +1073,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.ebay.mobile";
+                String paket="com.ebay.mobile";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -1110,18 +1110,18 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.alibaba.aliexpresshd";
+                String paket="com.alibaba.aliexpresshd";
 
 
                 try
 
                 {
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
@@ -1147,10 +1147,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final PackageManager managerclock=getPackageManager();
+                final PackageManager packageManager=getPackageManager();
 
 
-                String facebookpaket="com.facebook.orca";
+                String paket="com.facebook.orca";
 
                 String mesaj="Messenger is not installed.";
 
@@ -1162,8 +1162,8 @@ public class MainActivity extends AppCompatActivity {
 
 
                     Intent i;
-                    managerclock.getPackageInfo(facebookpaket, PackageManager.GET_META_DATA);
-                    i= managerclock.getLaunchIntentForPackage(facebookpaket);
+                    packageManager.getPackageInfo(paket, PackageManager.GET_META_DATA);
+                    i= packageManager.getLaunchIntentForPackage(paket);
                     i.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(i);
 
