@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        final Button btikla = (Button) findViewById(R.id.button);
+        final Button btikla = findViewById(R.id.button);
 
         btikla.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This button has the same launch-or-fallback steps as the first one, with its own package
         // and its fallback screen s2.
-        final Button btikla2 = (Button) findViewById(R.id.button2);
+        final Button btikla2 = findViewById(R.id.button2);
 
         btikla2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla3 = (Button) findViewById(R.id.button3);
+        final Button btikla3 = findViewById(R.id.button3);
 
         btikla3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla4 = (Button) findViewById(R.id.button4);
+        final Button btikla4 = findViewById(R.id.button4);
 
         btikla4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This button falls back to a toast and the store listing instead of an in-app screen.
         // Buttons 6, 8, 10, 12, 24 and 28 do the same.
-        final Button btikla5 = (Button) findViewById(R.id.button5);
+        final Button btikla5 = findViewById(R.id.button5);
 
         btikla5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final Button btikla6 = (Button) findViewById(R.id.button6);
+        final Button btikla6 = findViewById(R.id.button6);
 
         btikla6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla7 = (Button) findViewById(R.id.button7);
+        final Button btikla7 = findViewById(R.id.button7);
 
         btikla7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final Button btikla8 = (Button) findViewById(R.id.button8);
+        final Button btikla8 = findViewById(R.id.button8);
 
         btikla8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -399,7 +399,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final Button btikla9 = (Button) findViewById(R.id.button9);
+        final Button btikla9 = findViewById(R.id.button9);
 
         btikla9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +436,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final Button btikla10 = (Button) findViewById(R.id.button10);
+        final Button btikla10 = findViewById(R.id.button10);
 
         btikla10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -486,7 +486,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla11 = (Button) findViewById(R.id.button11);
+        final Button btikla11 = findViewById(R.id.button11);
 
         btikla11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -523,7 +523,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla12 = (Button) findViewById(R.id.button12);
+        final Button btikla12 = findViewById(R.id.button12);
 
         btikla12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -573,7 +573,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla13 = (Button) findViewById(R.id.button13);
+        final Button btikla13 = findViewById(R.id.button13);
 
         btikla13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -610,7 +610,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla14 = (Button) findViewById(R.id.button14);
+        final Button btikla14 = findViewById(R.id.button14);
 
         btikla14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -647,7 +647,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla15 = (Button) findViewById(R.id.button15);
+        final Button btikla15 = findViewById(R.id.button15);
 
         btikla15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -684,7 +684,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla16 = (Button) findViewById(R.id.button16);
+        final Button btikla16 = findViewById(R.id.button16);
 
         btikla16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -721,7 +721,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla17 = (Button) findViewById(R.id.button17);
+        final Button btikla17 = findViewById(R.id.button17);
 
         btikla17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -758,7 +758,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla18 = (Button) findViewById(R.id.button18);
+        final Button btikla18 = findViewById(R.id.button18);
 
         btikla18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -795,7 +795,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla19 = (Button) findViewById(R.id.button19);
+        final Button btikla19 = findViewById(R.id.button19);
 
         btikla19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -832,7 +832,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla20 = (Button) findViewById(R.id.button20);
+        final Button btikla20 = findViewById(R.id.button20);
 
         btikla20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -869,7 +869,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla21 = (Button) findViewById(R.id.button21);
+        final Button btikla21 = findViewById(R.id.button21);
 
         btikla21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -906,7 +906,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla22 = (Button) findViewById(R.id.button22);
+        final Button btikla22 = findViewById(R.id.button22);
 
         btikla22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -943,7 +943,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla23 = (Button) findViewById(R.id.button23);
+        final Button btikla23 = findViewById(R.id.button23);
 
         btikla23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -980,7 +980,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla24 = (Button) findViewById(R.id.button24);
+        final Button btikla24 = findViewById(R.id.button24);
 
         btikla24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1030,7 +1030,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla25 = (Button) findViewById(R.id.button25);
+        final Button btikla25 = findViewById(R.id.button25);
 
         btikla25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1067,7 +1067,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla26 = (Button) findViewById(R.id.button26);
+        final Button btikla26 = findViewById(R.id.button26);
 
         btikla26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1104,7 +1104,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla27 = (Button) findViewById(R.id.button27);
+        final Button btikla27 = findViewById(R.id.button27);
 
         btikla27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1141,7 +1141,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button btikla28 = (Button) findViewById(R.id.button28);
+        final Button btikla28 = findViewById(R.id.button28);
 
         btikla28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1195,7 +1195,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // The page buttons open their screens unconditionally. No install check is involved.
-        final Button stikla1 = (Button) findViewById(R.id.sayfa1);
+        final Button stikla1 = findViewById(R.id.sayfa1);
 
         stikla1.setOnClickListener(new View.OnClickListener() {
 
@@ -1208,7 +1208,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button stikla2 = (Button) findViewById(R.id.sayfa2);
+        final Button stikla2 = findViewById(R.id.sayfa2);
 
         stikla2.setOnClickListener(new View.OnClickListener() {
 
@@ -1221,7 +1221,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final Button stikla3 = (Button) findViewById(R.id.sayfa3);
+        final Button stikla3 = findViewById(R.id.sayfa3);
 
         stikla3.setOnClickListener(new View.OnClickListener() {
 

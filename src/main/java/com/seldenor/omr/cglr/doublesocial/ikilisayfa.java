@@ -35,7 +35,7 @@ public class ikilisayfa extends AppCompatActivity {
         // Must come before every findViewById below. Until the layout is set, those lookups return
         // null and the calls after them would throw.
         setContentView(R.layout.activity_ikilisayfa);
-        webView = (WebView) findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
         // JavaScript is off by default in every WebView, and settings belong to each view
         // separately, so webView2 has to repeat this call.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -56,7 +56,7 @@ public class ikilisayfa extends AppCompatActivity {
                 super.onPageFinished(view, url);
             }
         });
-        webView2 = (WebView) findViewById(R.id.webView2);
+        webView2 = findViewById(R.id.webView2);
         webView2.getSettings().setJavaScriptEnabled(true);
         // Separate client instance that behaves like the top view's. The toast does not say which
         // view failed.
@@ -73,7 +73,7 @@ public class ikilisayfa extends AppCompatActivity {
         });
         // No intent flags are set and finish() is not called, so this screen is not closed when
         // MainActivity starts.
-        Button btikla = (Button) findViewById(R.id.buttongeri);
+        Button btikla = findViewById(R.id.buttongeri);
         btikla.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -128,7 +128,7 @@ public class ikilisayfa extends AppCompatActivity {
         AdView adView = new AdView(ikilisayfa.this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
-        LinearLayout linearlayout = (LinearLayout) findViewById(R.id.banner1);
+        LinearLayout linearlayout = findViewById(R.id.banner1);
         linearlayout.addView(adView);
         // Only the device listed here gets test ads. Every other device receives live ones from
         // this request.

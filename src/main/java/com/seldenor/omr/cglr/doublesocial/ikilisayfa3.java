@@ -31,7 +31,7 @@ public class ikilisayfa3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ikilisayfa3);
-        webView = (WebView)findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
         // Without JavaScript, script-driven pages in the top view render only partially or not at
         // all.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -55,7 +55,7 @@ public class ikilisayfa3 extends AppCompatActivity {
         });
         // The second view gets its own settings and client, so each half keeps its own page,
         // history and error toasts independently.
-        webView2 = (WebView)findViewById(R.id.webView2);
+        webView2 = findViewById(R.id.webView2);
         webView2.getSettings().setJavaScriptEnabled(true);
         webView2.setWebViewClient(new WebViewClient()
         {
@@ -73,7 +73,7 @@ public class ikilisayfa3 extends AppCompatActivity {
 
         // Starts a new MainActivity rather than calling finish(), so this activity stays below it
         // on the back stack.
-        Button btikla = (Button)findViewById(R.id.buttongeri);
+        Button btikla = findViewById(R.id.buttongeri);
         btikla.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -131,7 +131,7 @@ public class ikilisayfa3 extends AppCompatActivity {
         // AdView instance.
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.reklam_kimligi));
-        LinearLayout layout = (LinearLayout)findViewById(R.id.banner1);
+        LinearLayout layout = findViewById(R.id.banner1);
         layout.addView(mAdView);
         // Requests from the device registered with addTestDevice receive test ads. Other devices
         // are unaffected.
