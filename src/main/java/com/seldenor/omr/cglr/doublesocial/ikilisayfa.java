@@ -96,8 +96,8 @@ public class ikilisayfa extends AppCompatActivity {
             interstitial = new InterstitialAd(ikilisayfa.this);
             // The interstitial unit id comes from its own string resource, separate from the
             // banner's reklam_kimligi.
-            String gcs= getString(R.string.reklam_kimligigcs);
-            interstitial.setAdUnitId(gcs);
+            String adUnitId= getString(R.string.reklam_kimligigcs);
+            interstitial.setAdUnitId(adUnitId);
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitial.loadAd(adRequest);
             interstitial.setAdListener(new AdListener() {
